@@ -9,7 +9,7 @@ public class AppAds {
 
     public static boolean app_launched_interstitial(Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("appadsinterstitial", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = prefs.edit();
 
