@@ -25,8 +25,7 @@ public class AppAds {
         if (launch_count_interstitial >= LAUNCHES_UNTIL && manage_show == 0) {
             editor.remove("launch_count__interstitial").apply();
             // Reads the stored value, not the pending edit, so this is always 1 here.
-            long manage_shows = prefs.getLong("manage_show", 0) + 1;
-            editor.putLong("manage_show", manage_shows).apply();
+            editor.putLong("manage_show", prefs.getLong("manage_show", 0) + 1).apply();
             return true;
         } else {
 
